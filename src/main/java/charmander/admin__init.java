@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -124,7 +125,14 @@ public class admin__init {
 		if(!((Symbol)(admin__init.adminNsSymbol)).equals(admin__init.clojureCoreSymbol)) {
 			// The callable runs inside an STM transaction, so any ref changes it makes commit
 			// together or are retried as a whole.
-			LockingTransaction.runInTransaction((Callable)(new admin$fn__173()));
+			// runInTransaction declares Exception, which load() cannot; it is rethrown unchecked.
+			try {
+				LockingTransaction.runInTransaction((Callable)(new admin$fn__173()));
+			}
+
+			catch(Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 
 		// Metadata is set before the root is bound. setMeta replaces the whole map, so the :line,

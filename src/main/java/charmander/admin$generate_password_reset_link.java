@@ -1,0 +1,24 @@
+package charmander;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * generate-password-reset-link: the password reset link for that email, or the error's map.
+ */
+public final class admin$generate_password_reset_link extends AFunction {
+	public static Object invokeStatic(Object email) {
+		try {
+			return FirebaseAuth.getInstance().generatePasswordResetLink((String)(email));
+		}
+
+		catch(Exception e) {
+			return ((IFn)(admin__init.formatErrorVar.getRawRoot())).invoke(e);
+		}
+	}
+
+	public Object invoke(Object email) {
+		return invokeStatic(email);
+	}
+}

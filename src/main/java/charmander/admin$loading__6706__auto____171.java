@@ -1,0 +1,30 @@
+package charmander;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The loading function of the ns form: refers clojure.core into charmander.admin while
+ * Compiler.LOADER is bound to this class's loader.
+ */
+public final class admin$loading__6706__auto____171 extends AFunction {
+	public static final Var referVar = (Var)(RT.var("clojure.core", "refer"));
+
+	public static Object invokeStatic() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, admin$loading__6706__auto____171.class.getClassLoader()}));
+		try {
+			return ((IFn)(referVar.getRawRoot())).invoke(admin__init.clojureCoreSymbol);
+		}
+
+		finally {
+			Var.popThreadBindings();
+		}
+	}
+
+	public Object invoke() {
+		return invokeStatic();
+	}
+}
