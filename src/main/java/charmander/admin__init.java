@@ -119,7 +119,7 @@ public class admin__init {
 	 */
 	public static void load() {
 		((IFn)(admin__init.inNsVar.getRawRoot())).invoke(admin__init.adminNsSymbol);
-		((IFn)(new admin$loading__6706__auto____171())).invoke();
+		((IFn)(new admin$loading())).invoke();
 		// Both symbols are constants that never compare equal, so the transaction below always
 		// runs for this namespace.
 		if(!((Symbol)(admin__init.adminNsSymbol)).equals(admin__init.clojureCoreSymbol)) {
@@ -127,7 +127,7 @@ public class admin__init {
 			// together or are retried as a whole.
 			// runInTransaction declares Exception, which load() cannot; it is rethrown unchecked.
 			try {
-				LockingTransaction.runInTransaction((Callable)(new admin$fn__173()));
+				LockingTransaction.runInTransaction((Callable)(new admin$add_to_loaded_libs()));
 			}
 
 			catch(Exception e) {

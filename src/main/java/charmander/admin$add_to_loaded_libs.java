@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * Marks charmander.admin as loaded: commutes its symbol into clojure.core/*loaded-libs*. It runs
  * inside the transaction that admin__init.load() starts.
  */
-public final class admin$fn__173 extends AFunction {
+public final class admin$add_to_loaded_libs extends AFunction {
 	public static final Var commuteVar = (Var)(RT.var("clojure.core", "commute"));
 	public static final Var loadedLibsVar = (Var)(RT.var("clojure.core", "*loaded-libs*"));
 	public static final Var conjVar = (Var)(RT.var("clojure.core", "conj"));

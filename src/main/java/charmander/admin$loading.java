@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * The loading function of the ns form: refers clojure.core into charmander.admin while
  * Compiler.LOADER is bound to this class's loader.
  */
-public final class admin$loading__6706__auto____171 extends AFunction {
+public final class admin$loading extends AFunction {
 	public static final Var referVar = (Var)(RT.var("clojure.core", "refer"));
 
 	public static Object invokeStatic() {
-		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, admin$loading__6706__auto____171.class.getClassLoader()}));
+		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, admin$loading.class.getClassLoader()}));
 		try {
 			return ((IFn)(referVar.getRawRoot())).invoke(admin__init.clojureCoreSymbol);
 		}
