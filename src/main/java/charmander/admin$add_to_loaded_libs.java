@@ -10,9 +10,9 @@ import clojure.lang.Var;
  * inside the transaction that admin__init.load() starts.
  */
 public final class admin$add_to_loaded_libs extends AFunction {
-	public static final Var commuteVar = (Var)(RT.var("clojure.core", "commute"));
-	public static final Var loadedLibsVar = (Var)(RT.var("clojure.core", "*loaded-libs*"));
-	public static final Var conjVar = (Var)(RT.var("clojure.core", "conj"));
+	public static final Var commuteVar = RT.var("clojure.core", "commute");
+	public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+	public static final Var conjVar = RT.var("clojure.core", "conj");
 
 	public static Object invokeStatic() {
 		return ((IFn)(commuteVar.getRawRoot())).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), admin__init.adminNsSymbol);

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * Compiler.LOADER is bound to this class's loader.
  */
 public final class admin$loading extends AFunction {
-	public static final Var referVar = (Var)(RT.var("clojure.core", "refer"));
+	public static final Var referVar = RT.var("clojure.core", "refer");
 
 	public static Object invokeStatic() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, admin$loading.class.getClassLoader()}));

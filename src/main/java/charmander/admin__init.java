@@ -2,7 +2,6 @@ package charmander;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -13,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the charmander.admin namespace: every public Var here refers to a var in that namespace,
@@ -66,8 +64,8 @@ public class admin__init {
 		// RT.var interns the var if it is missing. Looking up in-ns here lets load() switch
 		// namespaces before any charmander.admin var is bound.
 		inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-		adminNsSymbol = ((AFn)(Symbol.intern(null, "charmander.admin")));
-		clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
+		adminNsSymbol = Symbol.intern(null, "charmander.admin");
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 		// Each RT.var call creates the var unbound if it does not exist yet. Callers can hold
 		// these Var objects before load() gives them a root.
 		buildFirebaseOptionsVar = (Var)(RT.var("charmander.admin", "build-firebase-options"));
@@ -80,7 +78,7 @@ public class admin__init {
 		convertUserRecordToMapVar = (Var)(RT.var("charmander.admin", "convert-user-record-to-map"));
 		// The UserRecord :tag on the argument symbol is a type hint, so calls on user-record
 		// inside the function can be resolved without reflection.
-		convertUserRecordToMapMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "user-record"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "UserRecord")})))))})), RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "charmander/admin.clj"})));
+		convertUserRecordToMapMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "user-record").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "UserRecord")})))})), RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "charmander/admin.clj"})));
 		formatErrorVar = (Var)(RT.var("charmander.admin", "format-error"));
 		formatErrorMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "error"))})), RT.keyword(null, "line"), 63, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "charmander/admin.clj"})));
 		initVar = (Var)(RT.var("charmander.admin", "init"));
@@ -119,15 +117,15 @@ public class admin__init {
 	 */
 	public static void load() {
 		((IFn)(admin__init.inNsVar.getRawRoot())).invoke(admin__init.adminNsSymbol);
-		((IFn)(new admin$loading())).invoke();
+		new admin$loading().invoke();
 		// Both symbols are constants that never compare equal, so the transaction below always
 		// runs for this namespace.
-		if(!((Symbol)(admin__init.adminNsSymbol)).equals(admin__init.clojureCoreSymbol)) {
+		if(!admin__init.adminNsSymbol.equals(admin__init.clojureCoreSymbol)) {
 			// The callable runs inside an STM transaction, so any ref changes it makes commit
 			// together or are retried as a whole.
 			// runInTransaction declares Exception, which load() cannot; it is rethrown unchecked.
 			try {
-				LockingTransaction.runInTransaction((Callable)(new admin$add_to_loaded_libs()));
+				LockingTransaction.runInTransaction(new admin$add_to_loaded_libs());
 			}
 
 			catch(Exception e) {
